@@ -37,13 +37,9 @@ public class applywallpapers extends AppCompatActivity {
 
     }
 
-    /**
-     * Shows and stores drawable a4, while a4 uses a2. previewwallpapers maps them the same way, so
-     * change both together.
-     */
     public void a2(View view) {
-        relativeLayout.setBackgroundResource(R.drawable.a4);
-        wallpapers=BitmapFactory.decodeResource(getResources(),R.drawable.a4);
+        relativeLayout.setBackgroundResource(R.drawable.a2);
+        wallpapers=BitmapFactory.decodeResource(getResources(),R.drawable.a2);
 
     }
 
@@ -54,8 +50,8 @@ public class applywallpapers extends AppCompatActivity {
     }
 
     public void a4(View view) {
-        relativeLayout.setBackgroundResource(R.drawable.a2);
-        wallpapers=BitmapFactory.decodeResource(getResources(),R.drawable.a2);
+        relativeLayout.setBackgroundResource(R.drawable.a4);
+        wallpapers=BitmapFactory.decodeResource(getResources(),R.drawable.a4);
 
     }
 

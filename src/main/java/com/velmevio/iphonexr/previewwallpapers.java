@@ -25,12 +25,8 @@ public class previewwallpapers extends AppCompatActivity {
         relativeLayout.setBackgroundResource(R.drawable.a1);
     }
 
-    /**
-     * Handler a2 shows drawable a4 and a4 shows a2, matching applywallpapers so a preview equals
-     * what gets applied.
-     */
     public void a2(View view) {
-        relativeLayout.setBackgroundResource(R.drawable.a4);
+        relativeLayout.setBackgroundResource(R.drawable.a2);
     }
 
     public void a3(View view) {
@@ -38,7 +34,7 @@ public class previewwallpapers extends AppCompatActivity {
     }
 
     public void a4(View view) {
-        relativeLayout.setBackgroundResource(R.drawable.a2);
+        relativeLayout.setBackgroundResource(R.drawable.a4);
     }
 
     public void a5(View view) {
