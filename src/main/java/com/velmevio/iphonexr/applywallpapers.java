@@ -26,7 +26,7 @@ public class applywallpapers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_applywallpapers);
 
-        relativeLayout=(RelativeLayout)findViewById(R.id.relative);
+        relativeLayout=findViewById(R.id.relative);
          // This is the default pick, so setwallpaper applies a1 even when no thumbnail was tapped.
          wallpapers= BitmapFactory.decodeResource(getResources(),R.drawable.a1);
     }

@@ -17,7 +17,7 @@ public class previewthemes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_previewthemes);
-        relativeLayout = (RelativeLayout) findViewById(R.id.relative);
+        relativeLayout = findViewById(R.id.relative);
 
     }
 

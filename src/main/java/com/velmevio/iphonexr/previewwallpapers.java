@@ -17,7 +17,7 @@ public class previewwallpapers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_previewwallpapers);
 
-        relativeLayout=(RelativeLayout)findViewById(R.id.relative);
+        relativeLayout=findViewById(R.id.relative);
 
     }
 

@@ -2,7 +2,6 @@ package com.velmevio.iphonexr;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,8 +16,8 @@ public class themes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_themes);
         // Must follow setContentView, or findViewById returns null. The layout's adview must be a
-        // ViewGroup, or the cast throws.
-        NativeHelper.shownativeads(themes.this,(ViewGroup) findViewById(R.id.adview));
+        // ViewGroup, or a ClassCastException is thrown.
+        NativeHelper.shownativeads(themes.this,findViewById(R.id.adview));
     }
 
     public void appllthemes(View view) {

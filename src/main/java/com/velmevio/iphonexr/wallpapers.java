@@ -2,7 +2,6 @@ package com.velmevio.iphonexr;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,9 +15,9 @@ public class wallpapers extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpapers);
-        // Runs after setContentView so adview exists. It must be a ViewGroup for the cast to
-        // succeed.
-        NativeHelper.shownativeads(wallpapers.this,(ViewGroup) findViewById(R.id.adview));
+        // Runs after setContentView so adview exists. It must be a ViewGroup, or a
+        // ClassCastException is thrown.
+        NativeHelper.shownativeads(wallpapers.this,findViewById(R.id.adview));
 
     }
 
